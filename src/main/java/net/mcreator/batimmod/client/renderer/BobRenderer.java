@@ -1,0 +1,19 @@
+package net.mcreator.batimmod.client.renderer;
+
+import net.mcreator.batimmod.entity.BobEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BobRenderer extends HumanoidMobRenderer<BobEntity, HumanoidModel<BobEntity>> {
+	public BobRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BobEntity entity) {
+		return new ResourceLocation("batim_mod:textures/entities/bob.png");
+	}
+}

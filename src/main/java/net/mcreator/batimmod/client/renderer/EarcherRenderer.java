@@ -1,0 +1,19 @@
+package net.mcreator.batimmod.client.renderer;
+
+import net.mcreator.batimmod.entity.EarcherEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EarcherRenderer extends HumanoidMobRenderer<EarcherEntity, HumanoidModel<EarcherEntity>> {
+	public EarcherRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EarcherEntity entity) {
+		return new ResourceLocation("batim_mod:textures/entities/earcher.png");
+	}
+}

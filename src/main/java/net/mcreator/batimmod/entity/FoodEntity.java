@@ -1,0 +1,33 @@
+package net.mcreator.batimmod.entity;
+
+import net.mcreator.batimmod.init.BatimModModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class FoodEntity extends PathfinderMob {
+	public FoodEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BatimModModEntities.FOOD.get(), world);
+	}
+
+	public FoodEntity(EntityType<FoodEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.sounds;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class SoundEvent extends ForgeRegistryEntry {
+	public SoundEvent(Object location) {}
+}
