@@ -3,14 +3,10 @@ package net.minecraft.network;
 import java.nio.ByteBuffer;
 public class FriendlyByteBuf {
 	private final ByteBuffer buffer = ByteBuffer.allocate(1024);
-	private int readerIndex;
+	private int read;
 	public FriendlyByteBuf writeInt(int value) {
 		buffer.putInt(value);
 		return this;
 	}
-	public int readInt() {
-		int value = buffer.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
-	}
+	public int readInt() { return buffer.getInt(4 * read++); }
 }

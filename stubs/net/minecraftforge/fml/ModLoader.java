@@ -36,6 +36,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class ModLoader {
 	public static MinecraftServer server;
+	public static ServerPlayer player;
 	public static void load() throws Exception {
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(null).setRegistryName("entity.generic.death"));
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -60,7 +61,7 @@ public class ModLoader {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 	public static ServerPlayer join() {
-		ServerPlayer player = new ServerPlayer(server.m_129783_());
+		player = new ServerPlayer(server.m_129783_());
 		player.m_6034_(0.5, 64, 0.5);
 		server.m_129783_().m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = new Player(Minecraft.m_91087_().f_91073_);

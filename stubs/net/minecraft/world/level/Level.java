@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,9 +18,8 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 	public BlockState m_8055_(Object pos) { return (BlockState) blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public List<ServerPlayer> m_6907_() { return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_7106_(Object particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Object[] {particle, x, y, z});
+		particles.add(particle);
 	}
 }

@@ -14,7 +14,7 @@ public class IEventBus {
 				listeners.add(new Listener(target, method));
 	}
 	public void post(Object event) {
-		for (Listener listener : List.copyOf(listeners)) {
+		for (Listener listener : listeners) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
 			if (event instanceof RegistryEvent.Register<?> register && listener.method.getGenericParameterTypes()[0] instanceof ParameterizedType parameter) {

@@ -18,7 +18,7 @@ public class SimpleChannel {
 		Object[] codec = messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		((BiConsumer) codec[0]).accept(message, buffer);
-		Supplier<NetworkEvent.Context> context = () -> new NetworkEvent.Context(ModLoader.server.m_129783_().m_6907_().get(0));
+		Supplier<NetworkEvent.Context> context = () -> new NetworkEvent.Context(ModLoader.player);
 		((BiConsumer) codec[2]).accept(((Function) codec[1]).apply(buffer), context);
 	}
 }

@@ -81,7 +81,7 @@ class BatimModModTest {
 		man.m_8119_();
 		man.m_7355_(null, null);
 		assertEquals(List.of(100f, 100 / 107f, "[batim_mod:walk, batim_mod:hit, minecraft:entity.generic.death]", BatimModModParticleTypes.PARTICLE.get()), List.of(man.m_21223_(),
-				((ServerBossEvent) player.bossBars.get(0)).m_142717_(), ids(last(level.sounds), man.m_7975_(null), man.m_5592_()), ((Object[]) last(level.particles))[0]));
+				((ServerBossEvent) player.bossBars.get(0)).m_142717_(), ids(last(level.sounds), man.m_7975_(null), man.m_5592_()), last(level.particles)));
 		man.m_6452_(player);
 		man.m_6469_(DamageSource.f_19318_, 100);
 		assertEquals(List.of(BatimModModItems.BLOB.get(), 0), List.of(((ItemStack) last(level.entities)).m_41720_(), player.bossBars.size()));
