@@ -93,8 +93,8 @@ class BatimModModTest {
 
 	@Test
 	void bobGivesABlob() {
-		BatimModModEntities.BOB.get().m_20615_(level).m_6096_(join(), InteractionHand.MAIN_HAND);
-		assertEquals(BatimModModItems.BLOB.get(), player.m_150109_().f_35974_.get(0).m_41720_());
+		var result = BatimModModEntities.BOB.get().m_20615_(level).m_6096_(join(), InteractionHand.MAIN_HAND);
+		assertEquals(List.of("CONSUME", BatimModModItems.BLOB.get()), List.of(result.name(), player.m_150109_().f_35974_.get(0).m_41720_()));
 	}
 
 	@Test
@@ -162,8 +162,8 @@ class BatimModModTest {
 		var tooltip = new ArrayList<net.minecraft.network.chat.Component>();
 		BatimModModItems.BENDY_AXE.get().m_7373_(null, null, tooltip, null);
 		cog.m_7373_(null, null, tooltip, null);
-		assertEquals(List.of(6969, 13.5f, 7.6f, 3, 6, 22, true, "UNCOMMON", "EAT", 0, "Its a axe", "this is a cog"), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(),
-				tier.m_6601_(), cog.m_41459_(), cog.m_41475_(), cog.m_41460_(null).name(), cog.m_6164_(null).name(), cog.m_8105_(null), tooltip.get(0).getString(), tooltip.get(1).getString()));
+		assertEquals(List.of(6969, 13.5f, 7.6f, 3, 6, net.minecraft.world.item.crafting.Ingredient.f_43901_, 22, true, "UNCOMMON", "EAT", 0, "Its a axe", "this is a cog"), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(),
+				tier.m_6601_(), tier.m_6282_(), cog.m_41459_(), cog.m_41475_(), cog.m_41460_(null).name(), cog.m_6164_(null).name(), cog.m_8105_(null), tooltip.get(0).getString(), tooltip.get(1).getString()));
 	}
 
 	@Test
