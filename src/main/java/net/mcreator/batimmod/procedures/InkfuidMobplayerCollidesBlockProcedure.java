@@ -25,7 +25,7 @@ public class InkfuidMobplayerCollidesBlockProcedure {
 				// NullPointerException.
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BatimModModItems.BLOB.get());
-					_setstack.m_41764_((int) Math.random());
+					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) Math.random())).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -35,7 +35,7 @@ public class InkfuidMobplayerCollidesBlockProcedure {
 			if (_player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BatimModModItems.BLOB.get());
-					_setstack.m_41764_((int) Math.random());
+					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) Math.random())).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -45,7 +45,7 @@ public class InkfuidMobplayerCollidesBlockProcedure {
 			if (_player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BatimModModItems.BLOB.get());
-					_setstack.m_41764_((int) Math.random());
+					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) Math.random())).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -128,7 +128,7 @@ class BatimModModTest {
 	}
 
 	@Test
-	void inkEmptiesAnOpenMenusSlot() {
+	void inkGivesABlobInAnOpenMenusSlot() {
 		var ink = (LiquidBlock) BatimModModBlocks.INKFUID.get();
 		ink.m_7892_(null, level, null, join());
 		OpenMenu menu = new OpenMenu(1, null, null);
@@ -137,7 +137,7 @@ class BatimModModTest {
 		ink.m_7892_(null, level, null, BatimModModEntities.BOB.get().m_20615_(level));
 		int kept = menu.get().get(0).m_7993_().m_41613_();
 		ink.m_7892_(null, level, null, player);
-		assertEquals(List.of(1, 0, BatimModModFluids.INKFUID.get(), BatimModModFluids.INKFUID.get(), BatimModModFluids.FLOWING_INKFUID.get()), List.of(kept, menu.get().get(0).m_7993_().m_41613_(),
+		assertEquals(List.of(1, BatimModModItems.BLOB.get(), 1, BatimModModFluids.INKFUID.get(), BatimModModFluids.INKFUID.get(), BatimModModFluids.FLOWING_INKFUID.get()), List.of(kept, menu.get().get(0).m_7993_().m_41720_(), menu.get().get(0).m_7993_().m_41613_(),
 				((BucketItem) BatimModModItems.INKFUID_BUCKET.get()).getFluid(), ink.getFluid(), ((ForgeFlowingFluid) BatimModModFluids.INKFUID.get()).m_5615_()));
 	}
 
