@@ -8,5 +8,5 @@ public class ForgeRegistry<V> {
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 	public ForgeRegistry(String type) { this.type = type; }
 	public void register(ForgeRegistryEntry value) { entries.put(value.getRegistryName(), value); }
-	public Object getValue(ResourceLocation key) { return entries.get(key); }
+	public V getValue(ResourceLocation key) { return (V) entries.get(key); }
 }

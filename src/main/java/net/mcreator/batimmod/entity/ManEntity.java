@@ -108,18 +108,18 @@ public class ManEntity extends PathfinderMob {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The sound is looked up by id on every call. pos and blockIn are not read, so every
 		// surface plays the same sound at volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batim_mod:walk")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batim_mod:walk")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batim_mod:hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batim_mod:hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// An id with no namespace resolves to "minecraft", unlike the "batim_mod" ids above.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
